@@ -1,0 +1,21 @@
+package com.ixsafen.items;
+
+import com.ixsafen.core.BLTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemAxeBL extends ItemAxe {
+
+    public ItemAxeBL(Item.ToolMaterial material) {
+        super(material, material.func_78000_c() + 3.0F, -3.0F);
+        func_77637_a(BLTabs.TOOLS);
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        ItemStack mat = this.field_77862_b.getRepairItemStack();
+        return !mat.func_190926_b() && mat.func_77973_b() == repair.func_77973_b();
+    }
+}
