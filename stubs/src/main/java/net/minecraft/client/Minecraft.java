@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): the client, here only a way to its block renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+
+public class Minecraft {
+
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	private final BlockRendererDispatcher blockRenderer = new BlockRendererDispatcher();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public BlockRendererDispatcher func_175602_ab() {
+		return blockRenderer;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): where an item's model lies.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	public ModelResourceLocation(String location) {
+		super(location);
+	}
+}

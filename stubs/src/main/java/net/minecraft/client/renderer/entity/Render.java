@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): an entity renderer, which draws nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+
+	protected final RenderManager renderManager;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

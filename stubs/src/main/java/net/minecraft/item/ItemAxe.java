@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12 with Forge).
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+
+	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(material);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): a cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public static final DamageSource field_76377_j = new DamageSource(); // generic
+}

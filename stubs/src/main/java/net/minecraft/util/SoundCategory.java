@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.12 with Forge).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	BLOCKS
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

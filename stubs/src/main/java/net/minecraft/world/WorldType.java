@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12 with Forge): world types.
+package net.minecraft.world;
+
+public class WorldType {
+
+	public static final WorldType field_77137_b = new WorldType(); // default
+	public static final WorldType field_77138_c = new WorldType(); // flat
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12 with Forge).
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
