@@ -28,7 +28,7 @@ public class EventWitherTrapDefeat {
         if (!(event.getEntity() instanceof EntityWitherSkeleton)) {
             return;
         }
-        AxisAlignedBB box = new AxisAlignedBB(event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, event.getEntity().field_70142_S + 1.0D, event.getEntity().field_70137_T + 1.0D, event.getEntity().field_70136_U + 1.0D).func_72321_a(300.0D, 256.0D, 300.0D).func_72321_a(0.0D, event.getEntity().field_70170_p.func_72800_K(), 0.0D);
+        AxisAlignedBB box = new AxisAlignedBB(event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, event.getEntity().field_70142_S + 1.0D, event.getEntity().field_70137_T + 1.0D, event.getEntity().field_70136_U + 1.0D).func_72314_b(300.0D, 256.0D, 300.0D).func_72314_b(0.0D, event.getEntity().field_70170_p.func_72800_K(), 0.0D);
         List<?> skeletons = event.getEntity().field_70170_p.func_72872_a(EntityWitherSkeleton.class, box);
         List<?> players = event.getEntity().field_70170_p.func_72872_a(EntityPlayer.class, box);
         Block chestBlock = Blocks.field_150486_ae;

@@ -1,0 +1,10 @@
+package com.ixsafen.items;
+
+import com.ixsafen.core.BLMaterials;
+
+public class ItemKatana extends ItemSwordBL {
+
+    public ItemKatana() {
+        super(BLMaterials.KATANA);
+    }
+}
