@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a block type, holding what the mod sets on it.
+// Stand-in for the game: a block type, holding what the mod sets on it.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private float resistance;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material materialIn) {
@@ -119,12 +118,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {

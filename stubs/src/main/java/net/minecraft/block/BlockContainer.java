@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a block that carries a tile entity.
+// Stand-in for the game: a block that carries a tile entity.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): TNT, whose EXPLODE property says whether lighting it sets it off.
+// Stand-in for the game: TNT, whose EXPLODE property says whether lighting it sets it off.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class BlockTNT extends Block {
 
-	public static final PropertyBool field_176246_a = new PropertyBool("explode");
+	public static final PropertyBool field_176246_a = new PropertyBool();
 
 	public BlockTNT() {
 		super(Material.field_151576_e);

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): block sounds, which nothing plays here.
+// Stand-in for the game: block sounds, which nothing plays here.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the client, here only a way to its block renderer.
+// Stand-in for the game: the client, here only a way to its block renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.BlockRendererDispatcher;

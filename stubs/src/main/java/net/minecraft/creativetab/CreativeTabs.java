@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a creative tab, named by its label.
+// Stand-in for the game: a creative tab, named by its label.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an enchantment, known by identity.
+// Stand-in for the game: an enchantment, known by identity.
 package net.minecraft.enchantment;
 
 public class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an entity with a place in a world; no physics here.
+// Stand-in for the game: an entity with a place in a world; no physics here.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.NBTTagCompound;

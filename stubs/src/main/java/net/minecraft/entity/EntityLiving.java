@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a mob; no AI here.
+// Stand-in for the game: a mob; no AI here.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

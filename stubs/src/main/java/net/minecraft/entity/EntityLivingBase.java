@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a living entity, with health and an item it may be using.
+// Stand-in for the game: a living entity, with health and an item it may be using.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the vanilla blocks the mod names.
+// Stand-in for the game: the vanilla blocks the mod names.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the vanilla sounds the mod names.
+// Stand-in for the game: the vanilla sounds the mod names.
 package net.minecraft.init;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): where armour is worn.
+// Stand-in for the game: where armour is worn.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an item type, holding what the mod sets on it.
+// Stand-in for the game: an item type, holding what the mod sets on it.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a piece of armour of an armour material.
+// Stand-in for the game: a piece of armour of an armour material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

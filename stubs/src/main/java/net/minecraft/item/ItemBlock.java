@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the item form of a block.
+// Stand-in for the game: the item form of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

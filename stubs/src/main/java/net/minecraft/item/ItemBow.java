@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the bow.
+// Stand-in for the game: the bow.
 package net.minecraft.item;
 
 public class ItemBow extends Item {

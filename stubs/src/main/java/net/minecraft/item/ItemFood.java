@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): food, with the hunger and saturation it restores.
+// Stand-in for the game: food, with the hunger and saturation it restores.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a count of an item, with its enchantments.
+// Stand-in for the game: a count of an item, with its enchantments.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a sword of a tool material.
+// Stand-in for the game: a sword of a tool material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): saved data by name.
+// Stand-in for the game: saved data by name.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

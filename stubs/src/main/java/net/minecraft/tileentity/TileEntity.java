@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): data a block keeps at its position.
+// Stand-in for the game: data a block keeps at its position.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a chest's 27 slots.
+// Stand-in for the game: a chest's 27 slots.
 package net.minecraft.tileentity;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a cause of damage.
+// Stand-in for the game: a cause of damage.
 package net.minecraft.util;
 
 public class DamageSource {

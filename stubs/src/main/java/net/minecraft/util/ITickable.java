@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): updated by its world each tick.
+// Stand-in for the game: updated by its world each tick.
 package net.minecraft.util;
 
 public interface ITickable {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a name under a domain, "domain:path".
+// Stand-in for the game: a name under a domain, "domain:path".
 package net.minecraft.util;
 
 public class ResourceLocation {

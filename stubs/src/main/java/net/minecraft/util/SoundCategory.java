@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge).
+// Stand-in for the game.
 package net.minecraft.util;
 
 public enum SoundCategory {

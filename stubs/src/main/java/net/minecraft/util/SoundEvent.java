@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a sound, which nothing plays here.
+// Stand-in for the game: a sound, which nothing plays here.
 package net.minecraft.util;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an explosion, knowing what set it off.
+// Stand-in for the game: an explosion, knowing what set it off.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

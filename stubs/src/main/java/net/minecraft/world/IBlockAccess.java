@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): what can be read of a world's blocks.
+// Stand-in for the game: what can be read of a world's blocks.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a world of blocks by position (air where nothing was
+// Stand-in for the game: a world of blocks by position (air where nothing was
 // set) under one biome, with its entities and tile entities. No physics, lighting or chunk loading.
 package net.minecraft.world;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): which dimension a world is.
+// Stand-in for the game: which dimension a world is.
 package net.minecraft.world;
 
 public class WorldProvider {

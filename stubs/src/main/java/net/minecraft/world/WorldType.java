@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): world types.
+// Stand-in for the game: world types.
 package net.minecraft.world;
 
 public class WorldType {

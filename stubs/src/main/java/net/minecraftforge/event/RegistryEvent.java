@@ -1,4 +1,4 @@
-// Stand-in for Forge: registry events; Register<T> reaches only the handlers of its own T.
+// Stand-in for the game (Forge): registry events; Register<T> reaches only the handlers of its own T.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps items by ore name.
+// Stand-in for the game (Forge): keeps items by ore name.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

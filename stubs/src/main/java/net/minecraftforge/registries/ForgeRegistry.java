@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps entries by registry name, in the order they came.
+// Stand-in for the game (Forge): keeps entries by registry name, in the order they came.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of one kind of entry.
+// Stand-in for the game (Forge): a registry of one kind of entry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: something a registry keeps under its registry name.
+// Stand-in for the game (Forge): something a registry keeps under its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

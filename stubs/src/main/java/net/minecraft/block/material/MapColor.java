@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): map colours, which nothing draws here.
+// Stand-in for the game: map colours, which nothing draws here.
 package net.minecraft.block.material;
 
 public class MapColor {

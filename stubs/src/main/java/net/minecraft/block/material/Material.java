@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): block materials.
+// Stand-in for the game: block materials.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the block states the world keeps; equal when block and values are.
+// Stand-in for the game: the block states the world keeps; equal when block and values are.
 package net.minecraft.block.state;
 
 import java.util.HashMap;

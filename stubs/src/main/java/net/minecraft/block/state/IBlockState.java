@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a block with values for its properties.
+// Stand-in for the game: a block with values for its properties.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

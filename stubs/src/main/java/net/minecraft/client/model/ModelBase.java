@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an entity model, which draws nothing here.
+// Stand-in for the game: an entity model, which draws nothing here.
 package net.minecraft.client.model;
 
 public class ModelBase {

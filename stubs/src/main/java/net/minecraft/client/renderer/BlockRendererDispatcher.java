@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the block renderer, which draws nothing here.
+// Stand-in for the game: the block renderer, which draws nothing here.
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.state.IBlockState;

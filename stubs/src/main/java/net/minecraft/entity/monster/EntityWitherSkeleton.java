@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the wither skeleton.
+// Stand-in for the game: the wither skeleton.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the skeleton horse.
+// Stand-in for the game: the skeleton horse.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;

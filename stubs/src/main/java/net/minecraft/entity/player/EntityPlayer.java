@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a player, who keeps the chat lines sent to it.
+// Stand-in for the game: a player, who keeps the chat lines sent to it.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

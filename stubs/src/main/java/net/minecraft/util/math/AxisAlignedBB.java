@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a box between two corners.
+// Stand-in for the game: a box between two corners.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a block's position.
+// Stand-in for the game: a block's position.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -39,10 +39,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + "," + y + "," + z;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a chat line.
+// Stand-in for the game: a chat line.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

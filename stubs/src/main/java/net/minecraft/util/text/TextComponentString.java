@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a chat line of plain text.
+// Stand-in for the game: a chat line of plain text.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): chat formatting codes.
+// Stand-in for the game: chat formatting codes.
 package net.minecraft.util.text;
 
 public enum TextFormatting {

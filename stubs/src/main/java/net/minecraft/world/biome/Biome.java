@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a biome, known by identity.
+// Stand-in for the game: a biome, known by identity.
 package net.minecraft.world.biome;
 
 public class Biome {

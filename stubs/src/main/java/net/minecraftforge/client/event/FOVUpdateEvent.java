@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted by the client when it works out a player's field of view.
+// Stand-in for the game (Forge): posted by the client when it works out a player's field of view.
 package net.minecraftforge.client.event;
 
 import net.minecraft.entity.player.EntityPlayer;

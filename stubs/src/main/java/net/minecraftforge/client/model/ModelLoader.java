@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the item models and block state mappers it is given.
+// Stand-in for the game (Forge): keeps the item models and block state mappers it is given.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

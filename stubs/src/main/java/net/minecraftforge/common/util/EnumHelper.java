@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes new tool and armour materials.
+// Stand-in for the game (Forge): makes new tool and armour materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event about an entity.
+// Stand-in for the game (Forge): an event about an entity.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;

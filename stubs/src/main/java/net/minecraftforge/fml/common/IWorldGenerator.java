@@ -1,4 +1,4 @@
-// Stand-in for Forge: generates features in each new chunk.
+// Stand-in for the game (Forge): generates features in each new chunk.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod class, its instance field, its lifecycle handlers and its event subscribers.
+// Stand-in for the game (Forge): marks a mod class, its instance field, its lifecycle handlers and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

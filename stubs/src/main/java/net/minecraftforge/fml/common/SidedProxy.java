@@ -1,4 +1,4 @@
-// Stand-in for Forge: the field that gets the proxy of the side the game runs on.
+// Stand-in for the game (Forge): the field that gets the proxy of the side the game runs on.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

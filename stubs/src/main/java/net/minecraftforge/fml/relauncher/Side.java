@@ -1,4 +1,4 @@
-// Stand-in for Forge: the side the game runs on.
+// Stand-in for the game (Forge): the side the game runs on.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

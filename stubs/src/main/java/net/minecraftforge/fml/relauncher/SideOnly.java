@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what exists on one side only.
+// Stand-in for the game (Forge): marks what exists on one side only.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

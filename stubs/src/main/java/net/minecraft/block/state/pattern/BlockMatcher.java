@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): accepts the states of one block.
+// Stand-in for the game: accepts the states of one block.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an entity renderer, which draws nothing here.
+// Stand-in for the game: an entity renderer, which draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 
-	protected final RenderManager renderManager;
 	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a renderer of living entities with a model.
+// Stand-in for the game: a renderer of living entities with a model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 
-	protected final ModelBase mainModel;
-
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
 		this.field_76989_e = shadowSize;
 	}
 }

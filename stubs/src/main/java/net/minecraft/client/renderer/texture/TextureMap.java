@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): the block texture atlas.
+// Stand-in for the game: the block texture atlas.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): translates from the loaded mod's assets/<mod id>/lang/en_us.lang.
+// Stand-in for the game: translates from the loaded mod's assets/<mod id>/lang/en_us.lang.
 package net.minecraft.util.text.translation;
 
 import java.io.IOException;

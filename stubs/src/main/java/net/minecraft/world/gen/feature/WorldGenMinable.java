@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): an ore vein, a random walk of up to count blocks that
+// Stand-in for the game: an ore vein, a random walk of up to count blocks that
 // replaces what the predicate accepts (stone by default).
 package net.minecraft.world.gen.feature;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a feature placed in a world.
+// Stand-in for the game: a feature placed in a world.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted when a living entity dies, before it is set dead.
+// Stand-in for the game (Forge): posted when a living entity dies, before it is set dead.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;

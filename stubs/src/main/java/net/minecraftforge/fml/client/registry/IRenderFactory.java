@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes an entity's renderer.
+// Stand-in for the game (Forge): makes an entity's renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.Render;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the render factories it is given, by entity class.
+// Stand-in for the game (Forge): keeps the render factories it is given, by entity class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus. An object registers its @SubscribeEvent methods, a class its static ones;
+// Stand-in for the game (Forge): an event bus. An object registers its @SubscribeEvent methods, a class its static ones;
 // post calls each handler whose parameter fits the event.
 package net.minecraftforge.fml.common.eventhandler;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event that only reaches handlers of its own type argument.
+// Stand-in for the game (Forge): an event that only reaches handlers of its own type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;

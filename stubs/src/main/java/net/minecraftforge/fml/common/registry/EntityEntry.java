@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entity type in the entity registry.
+// Stand-in for the game (Forge): an entity type in the entity registry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

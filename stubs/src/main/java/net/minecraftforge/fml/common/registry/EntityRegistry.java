@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers a mod's entity as an entry named "<mod id>.<name>".
+// Stand-in for the game (Forge): registers a mod's entity as an entry named "<mod id>.<name>".
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the block, item and entity registries.
+// Stand-in for the game (Forge): the block, item and entity registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps world generators, tile entities, shaped recipes and smelting, and stands in
+// Stand-in for the game (Forge): keeps world generators, tile entities, shaped recipes and smelting, and stands in
 // for the crafting table and the furnace.
 package net.minecraftforge.fml.common.registry;
 
@@ -21,22 +21,20 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 
-	private static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<IWorldGenerator, Integer>();
+	private static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
 	public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<String, Class<? extends TileEntity>>();
 	public static final Map<ResourceLocation, ShapedRecipe> RECIPES = new LinkedHashMap<ResourceLocation, ShapedRecipe>();
 	public static final Map<Item, ItemStack> SMELTING = new LinkedHashMap<Item, ItemStack>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		WORLD_GENERATORS.put(generator, modGenerationWeight);
+		WORLD_GENERATORS.add(generator);
 	}
 
-	// Runs the generators, lightest first, each with a Random seeded from the world and the chunk.
+	// Runs each generator with a Random seeded from the world and the chunk.
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		List<Map.Entry<IWorldGenerator, Integer>> generators = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(WORLD_GENERATORS.entrySet());
-		generators.sort(Map.Entry.comparingByValue());
-		for (Map.Entry<IWorldGenerator, Integer> generator : generators) {
+		for (IWorldGenerator generator : WORLD_GENERATORS) {
 			Random random = new Random(world.getSeed() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
-			generator.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): where an item's model lies.
+// Stand-in for the game: where an item's model lies.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

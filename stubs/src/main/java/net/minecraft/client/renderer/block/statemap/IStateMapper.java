@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): maps block states to models.
+// Stand-in for the game: maps block states to models.
 package net.minecraft.client.renderer.block.statemap;
 
 public interface IStateMapper {

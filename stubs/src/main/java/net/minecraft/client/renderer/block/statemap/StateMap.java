@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.12 with Forge): a state mapper that ignores some properties.
+// Stand-in for the game: a state mapper that ignores some properties.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.Arrays;
