@@ -55,7 +55,7 @@ public class Loader {
 				field.set(null, instance);
 			} else if (proxy != null) {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-				System.out.println(mod.name() + " " + mod.version() + " on the " + side + " side, proxy " + field.get(null).getClass().getName());
+				System.out.println(modId + " " + mod.version() + " on the " + side + " side, proxy " + field.get(null).getClass().getName());
 			}
 		}
 		for (Class<?> type : modClasses(modClass)) {
