@@ -1,5 +1,5 @@
-// Stand-in for the game: a world of blocks by position (air where nothing was
-// set) under one biome, with its entities and tile entities. No physics, lighting or chunk loading.
+// Stand-in for the game: a world of blocks by position (air where nothing was set) under one biome, with
+// its entities and tile entities. No physics, lighting or chunk loading.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
-// Stand-in for the game (Forge): its part in starting the game. Given a mod class and a side (client unless "server"),
-// it creates the mod, fills its @Mod.Instance and @SidedProxy fields, registers the mod's
-// @Mod.EventBusSubscriber classes, fires pre-init, the block, item and entity registry events, init and
-// post-init, then generates a few chunks of an overworld and of a nether and prints what the mod
-// registered and placed.
+// Stand-in for the game (Forge): its part in starting the game. Given a mod class and a side (client
+// unless "server"), it creates the mod, fills its @Mod.Instance and @SidedProxy fields, registers the
+// mod's @Mod.EventBusSubscriber classes, fires pre-init, the block, item and entity registry events,
+// init and post-init, then generates a few chunks of an overworld and of a nether and prints what the
+// mod registered and placed.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,5 +1,5 @@
-// Stand-in for the game: an ore vein, a random walk of up to count blocks that
-// replaces what the predicate accepts (stone by default).
+// Stand-in for the game: an ore vein, a random walk of up to count blocks that replaces what the
+// predicate accepts (stone by default).
 package net.minecraft.world.gen.feature;
 
 import com.google.common.base.Predicate;

@@ -1,5 +1,5 @@
-// Stand-in for the game (Forge): an event bus. An object registers its @SubscribeEvent methods, a class its static ones;
-// post calls each handler whose parameter fits the event.
+// Stand-in for the game (Forge): an event bus. An object registers its @SubscribeEvent methods, a class
+// its static ones; post calls each handler whose parameter fits the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

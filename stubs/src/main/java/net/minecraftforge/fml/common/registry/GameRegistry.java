@@ -1,5 +1,5 @@
-// Stand-in for the game (Forge): keeps world generators, tile entities, shaped recipes and smelting, and stands in
-// for the crafting table and the furnace.
+// Stand-in for the game (Forge): keeps world generators, tile entities, shaped recipes and smelting, and
+// stands in for the crafting table and the furnace.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
