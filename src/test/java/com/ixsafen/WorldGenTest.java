@@ -58,7 +58,7 @@ class WorldGenTest extends GameTest {
 		World nether = world(-1, Biomes.field_76778_j);
 		fill(nether, Blocks.field_150424_aL, 0, 0, 0, 15, 99, 15);
 		GameRegistry.generateWorld(0, 0, nether, null, null);
-		for (Block ore : new Block[] { BLBlocks.RUBY_ORE, BLBlocks.ONICE_ORE, BLBlocks.MALACHITE_ORE }) {
+		for (Block ore : new Block[] { BLBlocks.URANIUM_ORE, BLBlocks.RUBY_ORE, BLBlocks.ONICE_ORE, BLBlocks.MALACHITE_ORE }) {
 			assertTrue(count(nether, ore, 0, 99) > 0);
 			assertEquals(0, count(nether, ore, 100, 200));
 		}

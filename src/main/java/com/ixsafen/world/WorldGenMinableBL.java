@@ -71,7 +71,7 @@ public class WorldGenMinableBL implements IWorldGenerator {
 	}
 	
 	private void addOres( Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY ) {
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein));
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1);
 		
 		for(int i = 0; i < spawnChance; ++i) {
 			int posX = blockXpos + random.nextInt(16);
@@ -83,7 +83,7 @@ public class WorldGenMinableBL implements IWorldGenerator {
 	}
 	
 	private void addNetherOres( Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY ) {
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein), BlockMatcher.func_177642_a(Blocks.field_150424_aL));
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		
 		for(int i = 0; i < spawnChance; ++i) {
 			int posX = blockXpos + random.nextInt(16);
