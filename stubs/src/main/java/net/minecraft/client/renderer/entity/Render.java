@@ -14,5 +14,9 @@ public abstract class Render<T extends Entity> {
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
 	}
 
+	protected boolean func_180548_c(T entity) {
+		return true;
+	}
+
 	protected abstract ResourceLocation func_110775_a(T entity);
 }
