@@ -42,6 +42,6 @@ class StartTest {
 	void serverGetsTheCommonProxyAndNoClientHandlers() throws Exception {
 		String printed = start("com.ixsafen.BL", "server");
 		assertTrue(printed.contains("proxy com.ixsafen.proxy.CommonProxy"), printed);
-		assertTrue(printed.contains("event handlers (1): [com.ixsafen.events.RegisterEvent]"), printed);
+		assertTrue(printed.contains("event handlers (2): [com.ixsafen.events.RegisterEvent, com.ixsafen.events.EventWitherTrapDefeat]"), printed);
 	}
 }

@@ -1,5 +1,6 @@
 package com.ixsafen.core;
 
+import com.ixsafen.BL;
 import com.ixsafen.items.ItemArmorBL;
 import com.ixsafen.items.ItemAxeBL;
 import com.ixsafen.items.ItemBL;
@@ -15,11 +16,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.oredict.OreDictionary;
@@ -275,7 +274,7 @@ public class BLItems
 		{
 			event.getRegistry().register(item);
 			OreDictionary.registerOre("blaze:" + item.func_77658_a().toLowerCase(), item);
-			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blaze:" + item.func_77658_a().substring(5)));
+			BL.PROXY.registerItemModel(item);
 		}
 	}
 }

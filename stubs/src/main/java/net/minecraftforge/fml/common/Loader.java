@@ -42,9 +42,11 @@ public class Loader {
 
 	// The mod being loaded: registry names and translations fall under its id.
 	public static String modId;
+	// The side it is loaded for.
+	public static Side side;
 
 	public static void main(String[] args) throws Exception {
-		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
+		side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
 		Class<?> modClass = Class.forName(args[0]);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		modId = mod.modid();
