@@ -60,6 +60,9 @@ class WitherTrapTest extends GameTest {
 	@Test
 	void theLastSkeletonToDieLeavesTheRewardChest() {
 		EntityPlayer[] player = new EntityPlayer[1];
+		World unsprung = trapWithPlayerAt(player, 12);
+		new EntityWitherSkeleton(unsprung).func_70097_a(DamageSource.field_76377_j, 100.0F);
+		assertTrue(player[0].chat.isEmpty());
 		World world = trapWithPlayerAt(player, 8);
 		List<EntityWitherSkeleton> skeletons = world.func_72872_a(EntityWitherSkeleton.class, EVERYWHERE);
 		skeletons.sort(Comparator.comparingDouble(skeleton -> -skeleton.field_70165_t));

@@ -1,6 +1,6 @@
 /*
  * Sits in the WITHER_TRAP block. On the server, the first time a player comes within 10 blocks, it
- * spawns four wither skeletons on wither horses around the trap and turns its block into obsidian,
+ * spawns four wither skeletons, tagged as the trap's, on wither horses around the trap and turns its block into obsidian,
  * which also removes this tile entity, so the trap springs only once.
  */
 package com.ixsafen.entity;
@@ -16,6 +16,8 @@ public class TileEntityWitherTrap extends TileEntity implements ITickable {
 
 	// One rider east, west, south and north of the trap, two blocks away
 	private static final int[][] SPAWN_OFFSETS = { { 2, 0 }, { -2, 0 }, { 0, 2 }, { 0, -2 } };
+
+	public static final String SKELETON_TAG = "blaze:trap";
 
 	@Override
 	public void func_73660_a() {
@@ -33,6 +35,7 @@ public class TileEntityWitherTrap extends TileEntity implements ITickable {
 			world.func_72838_d(horse);
 			EntityWitherSkeleton skeleton = new EntityWitherSkeleton(world);
 			skeleton.func_70107_b(x + offset[0], y, z + offset[1]);
+			skeleton.func_184211_a(SKELETON_TAG);
 			world.func_72838_d(skeleton);
 			skeleton.func_184220_m(horse);
 		}

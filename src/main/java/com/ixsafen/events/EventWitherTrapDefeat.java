@@ -1,6 +1,7 @@
 package com.ixsafen.events;
 
 import com.ixsafen.core.BLItems;
+import com.ixsafen.entity.TileEntityWitherTrap;
 
 import java.util.List;
 import java.util.Random;
@@ -25,7 +26,7 @@ public class EventWitherTrapDefeat {
 
     @SubscribeEvent
     public void onWitherTrapDefeat(LivingDeathEvent event) {
-        if (!(event.getEntity() instanceof EntityWitherSkeleton)) {
+        if (!(event.getEntity() instanceof EntityWitherSkeleton) || !event.getEntity().func_184216_O().contains(TileEntityWitherTrap.SKELETON_TAG)) {
             return;
         }
         AxisAlignedBB box = new AxisAlignedBB(event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, event.getEntity().field_70142_S + 1.0D, event.getEntity().field_70137_T + 1.0D, event.getEntity().field_70136_U + 1.0D).func_72314_b(300.0D, 256.0D, 300.0D).func_72314_b(0.0D, event.getEntity().field_70170_p.func_72800_K(), 0.0D);

@@ -1,6 +1,9 @@
 // Stand-in for the game: an entity with a place in a world; no physics here.
 package net.minecraft.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
@@ -14,6 +17,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private Entity ridingEntity;
+	private final Set<String> tags = new HashSet<String>();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -47,6 +51,14 @@ public abstract class Entity {
 
 	public Entity getRidingEntity() {
 		return ridingEntity;
+	}
+
+	public Set<String> func_184216_O() {
+		return tags;
+	}
+
+	public boolean func_184211_a(String tag) {
+		return tags.add(tag);
 	}
 
 	public boolean isImmuneToFire() {
