@@ -67,9 +67,9 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	private static float fovDrawing(ItemStack stack) {
+	private static float fovDrawing(ItemStack stack, int ticks) {
 		EntityPlayer player = new EntityPlayer(world(0, Biomes.field_76782_w));
-		player.useItem(stack, 72000);
+		player.useItem(stack, ticks);
 		FOVUpdateEvent event = new FOVUpdateEvent(player, 70.0F);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getNewfov();
@@ -77,9 +77,11 @@ class ItemsTest extends GameTest {
 
 	@Test
 	void drawingTheCarbonBowNarrowsTheView() {
-		assertTrue(fovDrawing(new ItemStack(BLItems.CARBON_BOW)) < 70.0F);
-		assertEquals(70.0F, fovDrawing(new ItemStack(BLItems.RUBY_SWORD)));
-		assertEquals(70.0F, fovDrawing(ItemStack.field_190927_a));
+		ItemStack bow = new ItemStack(BLItems.CARBON_BOW);
+		assertEquals(70.0F, fovDrawing(bow, 0));
+		assertEquals(59.5F, fovDrawing(bow, 9), 0.001F);
+		assertEquals(70.0F, fovDrawing(new ItemStack(BLItems.RUBY_SWORD), 9));
+		assertEquals(70.0F, fovDrawing(ItemStack.field_190927_a, 9));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class FOVManipulator {
 	public void onUpdateFOV( FOVUpdateEvent event ) {
 		float newfov = event.getFov();
 		if (event.getEntity().func_184587_cr() && event.getEntity().func_184607_cu().func_77973_b() == BLItems.CARBON_BOW) {
-			int itemUseCount = event.getEntity().func_184605_cv();
+			int itemUseCount = event.getEntity().func_184612_cw();
 			float multiplier = itemUseCount / 5.0F;
 			if (multiplier > 1.0F)
 				multiplier = 1.0F;

@@ -12,7 +12,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	private float health = 20.0F;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int itemInUseCount;
+	private int itemInUseMaxCount;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -47,10 +47,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	// What the client does when a hand starts using an item: ticksLeft is how long the use lasts.
-	public void useItem(ItemStack stack, int ticksLeft) {
+	// What the client does when a hand has used an item for ticksUsed ticks.
+	public void useItem(ItemStack stack, int ticksUsed) {
 		this.activeItemStack = stack;
-		this.itemInUseCount = ticksLeft;
+		this.itemInUseMaxCount = ticksUsed;
 	}
 
 	public boolean func_184587_cr() {
@@ -61,7 +61,7 @@ public abstract class EntityLivingBase extends Entity {
 		return activeItemStack;
 	}
 
-	public int func_184605_cv() {
-		return itemInUseCount;
+	public int func_184612_cw() {
+		return itemInUseMaxCount;
 	}
 }
