@@ -49,13 +49,13 @@ public class BLMaterials
 		TOPAZ = EnumHelper.addToolMaterial("TOPAZ", 4, 600, 12.0f, 2.0f, 16);
 		
 		//Armor
-		RUBY_ARMOR = EnumHelper.addArmorMaterial("RUBY_ARMOR", "blaze:ruby_armor", 35, new int[]{3, 7, 5, 6}, 15, SoundEvents.field_187716_o, 1.0f);
-		ONICE_ARMOR = EnumHelper.addArmorMaterial("ONICE_ARMOR", "blaze:onice_armor", 40, new int[]{3, 8, 6, 3}, 10, SoundEvents.field_187716_o, 1.0f);
-		SAPPHIRE_ARMOR = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "blaze:sapphire_armor", 35, new int[]{3, 7, 5, 3}, 15, SoundEvents.field_187716_o, 1.0f);
-		AMETHIST_ARMOR = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "blaze:amethist_armor", 35, new int[]{2, 6, 5, 2}, 12, SoundEvents.field_187716_o, 1.0f);
-		MALACHITE_ARMOR = EnumHelper.addArmorMaterial("MALACHITE_ARMOR", "blaze:malachite_armor", 35, new int[]{2, 6, 5, 2}, 12, SoundEvents.field_187716_o, 1.0f);
-		TOPAZ_ARMOR = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "blaze:topaz_armor", 35, new int[]{2, 6, 5, 2}, 12, SoundEvents.field_187716_o, 1.0f);
-		EMERALD_ARMOR = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "blaze:emerald_armor", 35, new int[]{3, 7, 5, 6}, 15, SoundEvents.field_187716_o, 1.0f);
+		RUBY_ARMOR = EnumHelper.addArmorMaterial("RUBY_ARMOR", "blaze:ruby_armor", 35, new int[]{6, 5, 7, 3}, 15, SoundEvents.field_187716_o, 1.0f);
+		ONICE_ARMOR = EnumHelper.addArmorMaterial("ONICE_ARMOR", "blaze:onice_armor", 40, new int[]{3, 6, 8, 3}, 10, SoundEvents.field_187716_o, 1.0f);
+		SAPPHIRE_ARMOR = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "blaze:sapphire_armor", 35, new int[]{3, 5, 7, 3}, 15, SoundEvents.field_187716_o, 1.0f);
+		AMETHIST_ARMOR = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "blaze:amethist_armor", 35, new int[]{2, 5, 6, 2}, 12, SoundEvents.field_187716_o, 1.0f);
+		MALACHITE_ARMOR = EnumHelper.addArmorMaterial("MALACHITE_ARMOR", "blaze:malachite_armor", 35, new int[]{2, 5, 6, 2}, 12, SoundEvents.field_187716_o, 1.0f);
+		TOPAZ_ARMOR = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "blaze:topaz_armor", 35, new int[]{2, 5, 6, 2}, 12, SoundEvents.field_187716_o, 1.0f);
+		EMERALD_ARMOR = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "blaze:emerald_armor", 35, new int[]{6, 5, 7, 3}, 15, SoundEvents.field_187716_o, 1.0f);
 		PEARL_ARMOR = EnumHelper.addArmorMaterial("PEARL_ARMOR", "blaze:pearl_armor", 35, new int[]{2, 5, 5, 2}, 22, SoundEvents.field_187716_o, 1.0f);
 		
 		SPEAR = EnumHelper.addToolMaterial("SPEAR", 4, 132, 12.0f, 1.0f, 5);
@@ -63,8 +63,8 @@ public class BLMaterials
 		
 		GIULYAN = EnumHelper.addToolMaterial("GIULYAN", 4, 3000, 12.0f, 10.0f, 22);
 		BLAZER = EnumHelper.addToolMaterial("BLAZER", 4, 3000, 12.0f, 10.0f, 22);
-		GIULYAN_ARMOR = EnumHelper.addArmorMaterial("GIULYAN_ARMOR", "blaze:giulyan_armor", 66, new int[]{6, 16, 12, 6}, 20, SoundEvents.field_187716_o, 2.0f);
-		BLAZER_ARMOR = EnumHelper.addArmorMaterial("ERENBLAZE_ARMOR", "blaze:erenblaze_armor", 66, new int[]{6, 16, 12, 6}, 20, SoundEvents.field_187716_o, 2.0f);
+		GIULYAN_ARMOR = EnumHelper.addArmorMaterial("GIULYAN_ARMOR", "blaze:giulyan_armor", 66, new int[]{6, 12, 16, 6}, 20, SoundEvents.field_187716_o, 2.0f);
+		BLAZER_ARMOR = EnumHelper.addArmorMaterial("ERENBLAZE_ARMOR", "blaze:erenblaze_armor", 66, new int[]{6, 12, 16, 6}, 20, SoundEvents.field_187716_o, 2.0f);
 	}
 	
 	public static void setRepairItems()
