@@ -1,7 +1,7 @@
 /*
  * Sits in the WITHER_TRAP block. On the server, the first time a player comes within 10 blocks, it
- * spawns four wither skeletons, tagged as the trap's, on wither horses around the trap and turns its block into obsidian,
- * which also removes this tile entity, so the trap springs only once.
+ * spawns four wither skeletons, tagged as the trap's, on wither horses around the trap and turns
+ * its block into obsidian, which also removes this tile entity, so the trap springs only once.
  */
 package com.ixsafen.entity;
 
