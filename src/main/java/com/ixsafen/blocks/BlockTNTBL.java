@@ -12,7 +12,6 @@ import net.minecraft.block.BlockTNT;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -34,11 +33,11 @@ public class BlockTNTBL extends BlockTNT {
 			// Adding 0.5 to x and z centres the entity over the block, while y stays at the
 			// block's base; the result of the explosion's func_94613_c becomes the entity's
 			// igniter.
-			EntityTNTBLPrimed entitytntprimed = new EntityTNTBLPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-					(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), explosionIn.func_94613_c());
+			EntityTNTBLPrimed entitytntprimed = new EntityTNTBLPrimed(worldIn, pos.func_177958_n() + 0.5F,
+					pos.func_177956_o(), pos.func_177952_p() + 0.5F, explosionIn.func_94613_c());
 			// A chain reaction shortens the fuse to a random value in [fuse/8, fuse/8 + fuse/4);
 			// for example, a fuse of 80 gives 10 to 29.
-			entitytntprimed.setFuse((short) (worldIn.field_73012_v.nextInt(entitytntprimed.getFuse() / 4) + entitytntprimed.getFuse() / 8));
+			entitytntprimed.setFuse(worldIn.field_73012_v.nextInt(entitytntprimed.getFuse() / 4) + entitytntprimed.getFuse() / 8);
 			worldIn.func_72838_d(entitytntprimed);
 		}
 	}
@@ -48,13 +47,13 @@ public class BlockTNTBL extends BlockTNT {
 		if (!worldIn.field_72995_K) {
 			// Only a state whose field_176246_a property is true spawns anything; a false state
 			// leaves this method with no effect.
-			if (((Boolean) state.func_177229_b(field_176246_a)).booleanValue()) {
-				EntityTNTBLPrimed entitytntprimed = new EntityTNTBLPrimed(worldIn, (double) ((float) pos.func_177958_n() + 0.5F),
-						(double) pos.func_177956_o(), (double) ((float) pos.func_177952_p() + 0.5F), igniter);
+			if (state.func_177229_b(field_176246_a)) {
+				EntityTNTBLPrimed entitytntprimed = new EntityTNTBLPrimed(worldIn, pos.func_177958_n() + 0.5F,
+						pos.func_177956_o(), pos.func_177952_p() + 0.5F, igniter);
 				worldIn.func_72838_d(entitytntprimed);
 				// Passing a null player means no nearby listener is excluded from the sound, which
 				// plays at the new entity's position.
-				worldIn.func_184148_a((EntityPlayer) null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u,
+				worldIn.func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u,
 						entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			}
 		}
