@@ -6,7 +6,6 @@ import com.ixsafen.entity.TileEntityWitherTrap;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -31,15 +30,14 @@ public class EventWitherTrapDefeat {
         }
         AxisAlignedBB box = new AxisAlignedBB(event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U, event.getEntity().field_70142_S + 1.0D, event.getEntity().field_70137_T + 1.0D, event.getEntity().field_70136_U + 1.0D).func_72314_b(300.0D, 256.0D, 300.0D).func_72314_b(0.0D, event.getEntity().field_70170_p.func_72800_K(), 0.0D);
         List<?> skeletons = event.getEntity().field_70170_p.func_72872_a(EntityWitherSkeleton.class, box);
-        List<?> players = event.getEntity().field_70170_p.func_72872_a(EntityPlayer.class, box);
-        Block chestBlock = Blocks.field_150486_ae;
+        List<EntityPlayer> players = event.getEntity().field_70170_p.func_72872_a(EntityPlayer.class, box);
         // the dying skeleton is still counted, so the trap is beaten when only it remains
-        if (!(skeletons.size() - 1 > 0) && !event.getEntity().field_70170_p.field_72995_K) {
+        if (skeletons.size() <= 1 && !event.getEntity().field_70170_p.field_72995_K) {
             BlockPos chestPos = new BlockPos(event.getEntity().field_70142_S, event.getEntity().field_70137_T, event.getEntity().field_70136_U);
-            event.getEntity().field_70170_p.func_175656_a(chestPos, chestBlock.func_176223_P());
+            event.getEntity().field_70170_p.func_175656_a(chestPos, Blocks.field_150486_ae.func_176223_P());
             setChestContent(event.getEntity().field_70170_p, chestPos);
             for (int i = 0; i < players.size(); i++) {
-                ((EntityPlayer) players.get(i)).func_145747_a(new TextComponentString(TextFormatting.YELLOW + I18n.func_74838_a("chat.trapWin.name")));
+                players.get(i).func_145747_a(new TextComponentString(TextFormatting.YELLOW + I18n.func_74838_a("chat.trapWin.name")));
             }
         }
 
