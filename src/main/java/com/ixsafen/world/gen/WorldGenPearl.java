@@ -33,16 +33,16 @@ public class WorldGenPearl extends WorldGenerator {
 		}
 		
 		if (world.func_180494_b(pos) == Biomes.field_76771_b || world.func_180494_b(pos) == Biomes.field_150575_M) {
-			int l = rand.nextInt(numberOfBlocks);
+			int radius = rand.nextInt(numberOfBlocks);
 			
-			for(int i1 = pos.func_177958_n() - l; i1 <= pos.func_177958_n() + l; ++i1) {
-				for(int j1 = pos.func_177952_p() - l; j1 <= pos.func_177952_p() + l; ++j1) {
-					int k1 = i1 - pos.func_177958_n();
-					int l1 = j1 - pos.func_177952_p();
-					if(k1 * k1 + l1 * l1 <= l * l)
-						for(int i2 = 2; i2 <= 32; ++i2) 
-							if (world.func_180495_p(new BlockPos(i1, i2 - 1, j1)).equals(Blocks.field_150351_n.func_176223_P()))
-                                world.func_175656_a(new BlockPos(i1, i2, j1), block.func_176203_a(metadata));
+			for(int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius; ++x) {
+				for(int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius; ++z) {
+					int dx = x - pos.func_177958_n();
+					int dz = z - pos.func_177952_p();
+					if(dx * dx + dz * dz <= radius * radius)
+						for(int y = 2; y <= 32; ++y) 
+							if (world.func_180495_p(new BlockPos(x, y - 1, z)).equals(Blocks.field_150351_n.func_176223_P()))
+                                world.func_175656_a(new BlockPos(x, y, z), block.func_176203_a(metadata));
 				}
 			}
 		}
