@@ -23,25 +23,25 @@ public class WorldGenNetherTrap extends WorldGenerator {
 		int j = pos.func_177956_o();
 		int k = pos.func_177952_p();
 		int distanceToAir = 0;
-		Block checkID = world.func_180495_p(new BlockPos (i, j, k)).func_177230_c();
-		while (checkID != Blocks.field_150350_a)
-			checkID = world.func_180495_p(new BlockPos (i, j + ++distanceToAir, k)).func_177230_c();
+		Block checkBlock = world.func_180495_p(new BlockPos (i, j, k)).func_177230_c();
+		while (checkBlock != Blocks.field_150350_a)
+			checkBlock = world.func_180495_p(new BlockPos (i, j + ++distanceToAir, k)).func_177230_c();
 		if (distanceToAir > 3)
 			return false;
 		else {
 			j += distanceToAir - 1;
 			
-			Block blockID = world.func_180495_p(new BlockPos (i, j, k)).func_177230_c();
-			Block blockIDAbove = world.func_180495_p(new BlockPos (i, j + 1, k)).func_177230_c();
-			Block blockIDBelow = world.func_180495_p(new BlockPos (i, j - 1, k)).func_177230_c();
-			for (Block x : GetValidSpawnBlocks() ) {
-				if (blockIDAbove != Blocks.field_150350_a)
+			Block block = world.func_180495_p(new BlockPos (i, j, k)).func_177230_c();
+			Block blockAbove = world.func_180495_p(new BlockPos (i, j + 1, k)).func_177230_c();
+			Block blockBelow = world.func_180495_p(new BlockPos (i, j - 1, k)).func_177230_c();
+			for (Block validBlock : GetValidSpawnBlocks() ) {
+				if (blockAbove != Blocks.field_150350_a)
 					return false;
-				if (blockID == x)
+				if (block == validBlock)
 					return true;
-				if (blockID == Blocks.field_150349_c && blockIDBelow == x)
+				if (block == Blocks.field_150349_c && blockBelow == validBlock)
 					return true;
-				if (blockID == Blocks.field_150348_b && blockIDBelow == x)
+				if (block == Blocks.field_150348_b && blockBelow == validBlock)
 					return true;
 			}
 			return false;
@@ -93,7 +93,7 @@ public class WorldGenNetherTrap extends WorldGenerator {
 		if (rand.nextInt(2) == 0)
 			world.func_175656_a(pos.func_177982_a(5, 0, 6), Blocks.field_150386_bk.func_176223_P());
 
-		if (rand.nextInt(2) == 0 && world.func_180495_p(pos.func_177982_a(0, 0, 0) ).equals((Blocks.field_150386_bk.func_176223_P())))
+		if (rand.nextInt(2) == 0 && world.func_180495_p(pos.func_177982_a(0, 0, 0) ).equals(Blocks.field_150386_bk.func_176223_P()))
 			if (rand.nextInt(2) == 0)
 				world.func_175656_a( pos.func_177982_a( 0, 1, 0 ), Blocks.field_150437_az.func_176223_P());
 			else
