@@ -56,10 +56,9 @@ public class WorldGenMinableBL implements IWorldGenerator {
 				if (world.func_180494_b(pos).equals(Biomes.field_76780_h)) { // Swamp biome
 					int posX = x + random.nextInt(16);
 					int posZ = z + random.nextInt(16);
-					BlockPos posY = world.func_175672_r(new BlockPos(posX, 0, posZ));
+					BlockPos surface = world.func_175672_r(new BlockPos(posX, 0, posZ));
 
-					WorldGenNetherTrap wither = new WorldGenNetherTrap();
-					wither.func_180709_b(world, random, posY);
+					new WorldGenNetherTrap().func_180709_b(world, random, surface);
 				}
 	}
 	
@@ -70,8 +69,8 @@ public class WorldGenMinableBL implements IWorldGenerator {
 		addNetherOres(BLBlocks.MALACHITE_ORE, world, random, x, z, 5, 66, 0, 200); // Malachite Generation
 	}
 	
-	private void addOres( Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY ) {
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1);
+	private void addOres( Block block, World world, Random random, int blockXpos, int blockZpos, int maxVein, int spawnChance, int minY, int maxY ) {
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(maxVein) + 1);
 		
 		for(int i = 0; i < spawnChance; ++i) {
 			int posX = blockXpos + random.nextInt(16);
@@ -82,8 +81,8 @@ public class WorldGenMinableBL implements IWorldGenerator {
 		}
 	}
 	
-	private void addNetherOres( Block block, World world, Random random, int blockXpos, int blockZpos, int MaxVein, int spawnChance, int minY, int maxY ) {
-		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(MaxVein) + 1, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
+	private void addNetherOres( Block block, World world, Random random, int blockXpos, int blockZpos, int maxVein, int spawnChance, int minY, int maxY ) {
+		WorldGenMinable minable = new WorldGenMinable(block.func_176223_P(), random.nextInt(maxVein) + 1, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		
 		for(int i = 0; i < spawnChance; ++i) {
 			int posX = blockXpos + random.nextInt(16);
