@@ -29,8 +29,7 @@ public class ClientProxy extends CommonProxy {
     //Setup the custom state mappers , standard classes
     @Override
     public void registerStateMappers() {
-        final StateMap fullLitProperties = (new StateMap.Builder()).func_178442_a(BlockTNT.field_176246_a).func_178441_a();
-        ModelLoader.setCustomStateMapper(BLBlocks.ATOMIC_TNT, fullLitProperties );
+        ModelLoader.setCustomStateMapper(BLBlocks.ATOMIC_TNT, new StateMap.Builder().func_178442_a(BlockTNT.field_176246_a).func_178441_a());
     }
 
     //Render factories and registers
